@@ -1,0 +1,95 @@
+package decor.delight.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import decor.delight.DecorationDelightMod;
+import decor.delight.network.TrashGUIButtonMessage;
+import decor.delight.world.inventory.TrashGUIMenu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TrashGUIScreen extends AbstractContainerScreen<TrashGUIMenu> {
+	private final static HashMap<String, Object> guistate = TrashGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_trashbutton;
+
+	public TrashGUIScreen(TrashGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("decoration_delight:textures/screens/trashbin_backgroundtestgood.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.decoration_delight.trash_gui.label_trash_bin"), 7, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.decoration_delight.trash_gui.label_inventory"), 7, 72, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		imagebutton_trashbutton = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 37, 19, 19, 0, 0, 19,
+				new ResourceLocation("decoration_delight:textures/screens/atlas/imagebutton_trashbutton.png"), 19, 38, e -> {
+			DecorationDelightMod.PACKET_HANDLER.sendToServer(new TrashGUIButtonMessage(0, x, y, z));
+			TrashGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_trashbutton", imagebutton_trashbutton);
+		this.m_142416_(imagebutton_trashbutton);
+	}
+}

@@ -1,0 +1,95 @@
+package decor.delight.init;
+
+import decor.delight.item.BrewinDiscItem;
+import decor.delight.item.ChefHatItem;
+import decor.delight.item.CookinDiscItem;
+import decor.delight.item.GlazedDiscItem;
+import decor.delight.item.GoldenChefHatItem;
+import decor.delight.item.SimmerDiscItem;
+import decor.delight.item.WashDiscItem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DecorationDelightModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "decoration_delight");
+	public static final RegistryObject<Item> OAK_MOSAIC = block(DecorationDelightModBlocks.OAK_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> OAK_COUNTER = block(DecorationDelightModBlocks.OAK_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> OAK_COUNTER_CORNER = block(DecorationDelightModBlocks.OAK_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> OAK_COUNTER_BEND = block(DecorationDelightModBlocks.OAK_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> OAK_COUNTERTOP = block(DecorationDelightModBlocks.OAK_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> OAK_STOOL = block(DecorationDelightModBlocks.OAK_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_MOSAIC = block(DecorationDelightModBlocks.SPRUCE_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_COUNTER = block(DecorationDelightModBlocks.SPRUCE_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_COUNTER_CORNER = block(DecorationDelightModBlocks.SPRUCE_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_COUNTER_BEND = block(DecorationDelightModBlocks.SPRUCE_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_COUNTERTOP = block(DecorationDelightModBlocks.SPRUCE_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SPRUCE_STOOL = block(DecorationDelightModBlocks.SPRUCE_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_MOSAIC = block(DecorationDelightModBlocks.BIRCH_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_COUNTER = block(DecorationDelightModBlocks.BIRCH_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_COUNTER_CORNER = block(DecorationDelightModBlocks.BIRCH_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_COUNTER_BEND = block(DecorationDelightModBlocks.BIRCH_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_COUNTERTOP = block(DecorationDelightModBlocks.BIRCH_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> BIRCH_STOOL = block(DecorationDelightModBlocks.BIRCH_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_MOSAIC = block(DecorationDelightModBlocks.JUNGLE_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_COUNTER = block(DecorationDelightModBlocks.JUNGLE_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_COUNTER_CORNER = block(DecorationDelightModBlocks.JUNGLE_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_COUNTER_BEND = block(DecorationDelightModBlocks.JUNGLE_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_COUNTERTOP = block(DecorationDelightModBlocks.JUNGLE_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> JUNGLE_STOOL = block(DecorationDelightModBlocks.JUNGLE_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_MOSAIC = block(DecorationDelightModBlocks.ACACIA_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_COUNTER = block(DecorationDelightModBlocks.ACACIA_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_COUNTER_CORNER = block(DecorationDelightModBlocks.ACACIA_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_COUNTER_BEND = block(DecorationDelightModBlocks.ACACIA_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_COUNTERTOP = block(DecorationDelightModBlocks.ACACIA_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ACACIA_STOOL = block(DecorationDelightModBlocks.ACACIA_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_MOSAIC = block(DecorationDelightModBlocks.DARK_OAK_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_COUNTER = block(DecorationDelightModBlocks.DARK_OAK_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_COUNTER_CORNER = block(DecorationDelightModBlocks.DARK_OAK_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_COUNTER_BEND = block(DecorationDelightModBlocks.DARK_OAK_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_COUNTERTOP = block(DecorationDelightModBlocks.DARK_OAK_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DARK_OAK_STOOL = block(DecorationDelightModBlocks.DARK_OAK_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_MOSAIC = block(DecorationDelightModBlocks.MANGROVE_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_COUNTER = block(DecorationDelightModBlocks.MANGROVE_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_COUNTER_CORNER = block(DecorationDelightModBlocks.MANGROVE_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_COUNTER_BEND = block(DecorationDelightModBlocks.MANGROVE_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_COUNTERTOP = block(DecorationDelightModBlocks.MANGROVE_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> MANGROVE_STOOL = block(DecorationDelightModBlocks.MANGROVE_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_MOSAIC = block(DecorationDelightModBlocks.CRIMSON_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_COUNTER = block(DecorationDelightModBlocks.CRIMSON_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_COUNTER_CORNER = block(DecorationDelightModBlocks.CRIMSON_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_COUNTER_BEND = block(DecorationDelightModBlocks.CRIMSON_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_COUNTERTOP = block(DecorationDelightModBlocks.CRIMSON_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CRIMSON_STOOL = block(DecorationDelightModBlocks.CRIMSON_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_MOSAIC = block(DecorationDelightModBlocks.WARPED_MOSAIC, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_COUNTER = block(DecorationDelightModBlocks.WARPED_COUNTER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_COUNTER_CORNER = block(DecorationDelightModBlocks.WARPED_COUNTER_CORNER, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_COUNTER_BEND = block(DecorationDelightModBlocks.WARPED_COUNTER_BEND, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_COUNTERTOP = block(DecorationDelightModBlocks.WARPED_COUNTERTOP, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> WARPED_STOOL = block(DecorationDelightModBlocks.WARPED_STOOL, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> GRANITE_TILES = block(DecorationDelightModBlocks.GRANITE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> ANDESITE_TILES = block(DecorationDelightModBlocks.ANDESITE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DIORITE_TILES = block(DecorationDelightModBlocks.DIORITE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> STONE_TILES = block(DecorationDelightModBlocks.STONE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> QUARTZ_AND_BLACKSTONE_TILES = block(DecorationDelightModBlocks.QUARTZ_AND_BLACKSTONE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> DEEPSLATE_TILES = block(DecorationDelightModBlocks.DEEPSLATE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> PRISMARINE_TILES = block(DecorationDelightModBlocks.PRISMARINE_TILES, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> SINK = block(DecorationDelightModBlocks.SINK, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> TRASH_BIN = block(DecorationDelightModBlocks.TRASH_BIN, DecorationDelightModTabs.TAB_DECORATION_DELIGHT_TAB);
+	public static final RegistryObject<Item> CHEF_HAT_HELMET = REGISTRY.register("chef_hat_helmet", () -> new ChefHatItem.Helmet());
+	public static final RegistryObject<Item> GOLDEN_CHEF_HAT_HELMET = REGISTRY.register("golden_chef_hat_helmet", () -> new GoldenChefHatItem.Helmet());
+	public static final RegistryObject<Item> COOKIN_DISC = REGISTRY.register("cookin_disc", () -> new CookinDiscItem());
+	public static final RegistryObject<Item> SIMMER_DISC = REGISTRY.register("simmer_disc", () -> new SimmerDiscItem());
+	public static final RegistryObject<Item> GLAZED_DISC = REGISTRY.register("glazed_disc", () -> new GlazedDiscItem());
+	public static final RegistryObject<Item> WASH_DISC = REGISTRY.register("wash_disc", () -> new WashDiscItem());
+	public static final RegistryObject<Item> BREWIN_DISC = REGISTRY.register("brewin_disc", () -> new BrewinDiscItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

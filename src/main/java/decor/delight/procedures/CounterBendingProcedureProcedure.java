@@ -1,0 +1,6 @@
+package decor.delight.procedures;
+
+public class CounterBendingProcedureProcedure {
+	public static void execute() {
+	}
+}
