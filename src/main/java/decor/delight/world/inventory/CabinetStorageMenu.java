@@ -50,7 +50,8 @@ public class CabinetStorageMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		int size = this.container.m_6643_();
-		for (int i = index < size ? size : 0; i < (index < size ? this.f_38839_.size() : size); i++) {
+		int end = index < size ? this.f_38839_.size() : size;
+		for (int i = index < size ? size : 0; i < end; i++) {
 			if (this.m_38853_(i).m_7993_().m_41619_()) {
 				this.m_38853_(i).m_5853_(this.m_38853_(index).m_7993_());
 				this.m_38853_(index).m_5853_(ItemStack.f_41583_);
