@@ -21,7 +21,7 @@ public class DecorationDelightModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(StoolEntityEntity::new).m_20699_(0.9f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
