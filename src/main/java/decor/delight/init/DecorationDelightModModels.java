@@ -14,7 +14,7 @@ public class DecorationDelightModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelgoldenchefhat.LAYER_LOCATION, Modelgoldenchefhat::createBodyLayer);
-        event.registerLayerDefinition(Modelchefhat.LAYER_LOCATION, Modelchefhat::createBodyLayer);
+		event.registerLayerDefinition(Modelchefhat.LAYER_LOCATION, Modelchefhat::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }
